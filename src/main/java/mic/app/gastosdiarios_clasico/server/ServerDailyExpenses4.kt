@@ -27,8 +27,9 @@ class ServerDailyExpenses4(private val context: Context): Services(){
     companion object{
         const val TAG = "SERVER_DE4"
         const val URL_SERVER = "https://sync-server.example"
-        const val URL_TOKEN_DEFAULT = "${URL_SERVER}/token-default"
-        const val URL_MIGRATION = "${URL_SERVER}/migration"
+        // The server's address is the setting sync.server (a system property), URL_SERVER by default.
+        val URL_TOKEN_DEFAULT get() = "${System.getProperty("sync.server", URL_SERVER)}/token-default"
+        val URL_MIGRATION get() = "${System.getProperty("sync.server", URL_SERVER)}/migration"
 
         //constantes para headers
         const val USER_ID = "User-id"
@@ -48,6 +49,43 @@ class ServerDailyExpenses4(private val context: Context): Services(){
         const val USER_ACCOUNTS = "user_accounts"
         const val USER_SUBSCRIPTIONS = "user_subscriptions"
         const val DATA = "data"
+
+        @JvmStatic
+        fun searchUserError(params: JSONObject, listener: OnResponseUser, e: VolleyError){
+            // the password is masked before the parameters are logged
+            val loggedParams = JSONObject(params.toString())
+            // When "data" is absent, optJSONObject returns null and the masking is skipped instead of
+            // throwing.
+            loggedParams.optJSONObject(DATA)?.put(PASSWORD, "***")
+            Log.i(TAG, "params: $loggedParams")
+            if (e.message != null)
+                Log.e(TAG, e.message!!)
+            // A null error message becomes an empty string, and both ids are 0.
+            listener.onResponse(false, false, e.message ?: "", 0, 0)
+        }
+        @JvmStatic
+        fun searchUserSuccess(serverDE4: ServerDailyExpenses4, listener: OnResponseUser, response: JSONObject){
+            Log.i(TAG, "response: $response")
+            // A reply without success still reports success = true, meaning the server answered, with
+            // found = false; only a network error reports success = false.
+            if (serverDE4.success(response)){
+                serverDE4.handleResult(response, listener)
+            } else {
+                val message = serverDE4.getMessage(response)
+                listener.onResponse(true, false, message, 0, 0)
+            }
+        }
+
+        @JvmStatic
+        fun handleSendError(listener: OnResponseServer, e: VolleyError) {
+            try {
+                if (e.message != null)
+                    Log.e(TAG, e.message!!)
+                listener.onResponse(false, e.message ?: "")
+            } catch (err: NullPointerException) {
+                listener.onResponse(false, err.message ?: "")
+            }
+        }
     }
 
     /**
@@ -83,30 +121,6 @@ class ServerDailyExpenses4(private val context: Context): Services(){
 
     interface OnResponseUser {
         fun onResponse(success: Boolean, found: Boolean, message: String, fkUser: Int, fkSubscription: Int)
-    }
-
-    private fun searchUserError(params: JSONObject, listener: OnResponseUser, e: VolleyError){
-        // the password is masked before the parameters are logged
-        val loggedParams = JSONObject(params.toString())
-        // When "data" is absent, optJSONObject returns null and the masking is skipped instead of
-        // throwing.
-        loggedParams.optJSONObject(DATA)?.put(PASSWORD, "***")
-        Log.i(TAG, "params: $loggedParams")
-        if (e.message != null)
-            Log.e(TAG, e.message!!)
-        // A null error message becomes an empty string, and both ids are 0.
-        listener.onResponse(false, false, e.message ?: "", 0, 0)
-    }
-    private fun searchUserSuccess(serverDE4: ServerDailyExpenses4, listener: OnResponseUser, response: JSONObject){
-        Log.i(TAG, "response: $response")
-        // A reply without success still reports success = true, meaning the server answered, with
-        // found = false; only a network error reports success = false.
-        if (serverDE4.success(response)){
-            serverDE4.handleResult(response, listener)
-        } else {
-            val message = serverDE4.getMessage(response)
-            listener.onResponse(true, false, message, 0, 0)
-        }
     }
 
     fun handleResult(response: JSONObject, listener: OnResponseUser) {
@@ -150,15 +164,6 @@ class ServerDailyExpenses4(private val context: Context): Services(){
         fun onResponse(success: Boolean, message: String)
     }
 
-    private fun sendDatabaseError(listener: OnResponseServer, e: VolleyError) {
-        try {
-            if (e.message != null)
-                Log.e(TAG, e.message!!)
-            listener.onResponse(false, e.message ?: "")
-        } catch (err: NullPointerException) {
-            listener.onResponse(false, err.message ?: "")
-        }
-    }
     private fun sendDatabaseSuccess(serverDE4: ServerDailyExpenses4, listener: OnResponseServer, pkUser:Int, response: JSONObject){
         Log.i(TAG, "response: $response")
         if (serverDE4.success(response)) {
@@ -177,7 +182,7 @@ class ServerDailyExpenses4(private val context: Context): Services(){
 
         val responseListener = Response.Listener { response: JSONObject -> sendDatabaseSuccess(this, listener, pkUser, response) }
 
-        val errorListener = Response.ErrorListener { e: VolleyError -> sendDatabaseError(listener, e) }
+        val errorListener = Response.ErrorListener { e: VolleyError -> handleSendError(listener, e) }
         val request = object : JsonObjectRequest(Request.Method.POST, URL_MIGRATION, params, responseListener, errorListener) {
             override fun getHeaders(): Map<String, String> {
                 return getDefaultHeaders(email, pkUser)

@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.fragment: only the members this app calls.
+package androidx.fragment.app.strictmode;
+
+public class Violation {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for androidx.work: only the members this app calls.
+package androidx.work.impl;
+
+public class WorkContinuationImpl {
+    public static Object b(WorkContinuationImpl c) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.work: only the members this app calls.
+package androidx.work.impl.model;
+
+public class Dependency {
+}

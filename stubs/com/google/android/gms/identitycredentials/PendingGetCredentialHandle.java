@@ -1,0 +1,5 @@
+// Plain stand-in for play-services-identity-credentials: only the members this app calls.
+package com.google.android.gms.identitycredentials;
+
+public class PendingGetCredentialHandle {
+}
