@@ -1,8 +1,7 @@
 package listeners;
 
-import static mic.app.gastosdiarios_clasico.RouteFixtures.preferences;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.write;
-import static org.junit.Assert.assertEquals;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.*;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 
@@ -10,9 +9,7 @@ import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.users.DbxUserUsersRequests;
 import com.dropbox.core.v2.users.FullAccount;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
+import java.io.*;
 import java.util.zip.ZipInputStream;
 
 import mic.app.gastosdiarios_clasico.dropbox.DropboxV7;

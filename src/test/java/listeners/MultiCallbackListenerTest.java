@@ -1,11 +1,7 @@
 package listeners;
 
-import static mic.app.gastosdiarios_clasico.RouteFixtures.attach;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.preferences;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.read;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.write;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,14 +15,8 @@ import com.dropbox.core.v2.files.DbxUserFilesRequests;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.ump.ConsentInformation.ConsentStatus;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -35,10 +25,7 @@ import mic.app.gastosdiarios_clasico.ads.RewardedManager;
 import mic.app.gastosdiarios_clasico.dropbox.DropboxV7;
 import mic.app.gastosdiarios_clasico.files.Database;
 import mic.app.gastosdiarios_clasico.files.SearchBackupsOnDevice;
-import mic.app.gastosdiarios_clasico.fragments.FragmentCurrencyFormat;
-import mic.app.gastosdiarios_clasico.fragments.FragmentFrequentRecords;
-import mic.app.gastosdiarios_clasico.fragments.FragmentIntro01;
-import mic.app.gastosdiarios_clasico.fragments.FragmentSettings;
+import mic.app.gastosdiarios_clasico.fragments.*;
 import mic.app.gastosdiarios_clasico.models.ModelFileBackup;
 import mic.app.gastosdiarios_clasico.server.RequestExchangeRate;
 import mic.app.gastosdiarios_clasico.server.Services;
@@ -47,9 +34,7 @@ import mic.app.gastosdiarios_clasico.utils.UpdateManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)

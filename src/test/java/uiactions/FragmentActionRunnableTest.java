@@ -1,7 +1,6 @@
 package uiactions;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -12,9 +11,7 @@ import mic.app.gastosdiarios_clasico.fragments.FragmentCurrencyFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentActionRunnableTest {

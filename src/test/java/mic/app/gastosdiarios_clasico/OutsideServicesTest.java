@@ -1,9 +1,7 @@
 package mic.app.gastosdiarios_clasico;
 
-import static mic.app.gastosdiarios_clasico.RouteFixtures.attach;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.preferences;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.waitFor;
-import static org.junit.Assert.assertFalse;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.*;
+import static org.junit.Assert.*;
 
 import licenseserver.LicenseServer;
 

@@ -1,6 +1,7 @@
 package mic.app.gastosdiarios_clasico.files;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
@@ -8,9 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-import mic.app.gastosdiarios_clasico.R;
 import mic.app.gastosdiarios_clasico.models.ModelFileBackup;
-import mic.app.gastosdiarios_clasico.utils.Functions;
 
 /** Backups kept as files on the device. */
 public class SearchBackupsOnDevice {
@@ -23,13 +22,11 @@ public class SearchBackupsOnDevice {
     /** Copies the chosen backup file over the app's database file. */
     public static void handleBackupSelected(SearchBackupsOnDevice search, ModelFileBackup backup) {
         File database = search.context.getDatabasePath(Database.NAME);
-        boolean restored = true;
         try {
             database.getParentFile().mkdirs();
             Files.copy(Paths.get(backup.path), database.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
-            restored = false;
+            Log.e("BACKUPS", "restore", e);
         }
-        new Functions(search.context).toast(restored ? R.string.backup_restored : R.string.backup_not_restored);
     }
 }

@@ -1,10 +1,8 @@
 package androidx.credentials.playservices.controllers.identityauth.beginsignin;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import mic.app.gastosdiarios_clasico.models.ModelFileBackup;
 

@@ -1,10 +1,7 @@
 package androidx.credentials.playservices.controllers.identityauth.beginsignin;
 
-import static mic.app.gastosdiarios_clasico.RouteFixtures.attach;
-import static mic.app.gastosdiarios_clasico.RouteFixtures.preferences;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 
@@ -12,9 +9,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.volley.NetworkResponse;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import mic.app.gastosdiarios_clasico.R;
 import mic.app.gastosdiarios_clasico.activities.ActivityLicensePurchase;
@@ -23,18 +18,14 @@ import mic.app.gastosdiarios_clasico.dialogs.DialogLoading;
 import mic.app.gastosdiarios_clasico.dialogs.DialogShare;
 import mic.app.gastosdiarios_clasico.fragments.FragmentIntro01;
 import mic.app.gastosdiarios_clasico.models.ModelFileBackup;
-import mic.app.gastosdiarios_clasico.server.RequestExchangeRate;
-import mic.app.gastosdiarios_clasico.server.RequestMail;
-import mic.app.gastosdiarios_clasico.server.Services;
+import mic.app.gastosdiarios_clasico.server.*;
 import mic.app.gastosdiarios_clasico.server.backups.RequestBackups;
 import mic.app.gastosdiarios_clasico.server.backups.RequestBackupsS3;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
