@@ -1,6 +1,6 @@
 package mic.app.gastosdiarios_clasico;
 
-import static mic.app.gastosdiarios_clasico.Screens.waitFor;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

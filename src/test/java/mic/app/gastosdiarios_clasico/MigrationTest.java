@@ -1,7 +1,7 @@
 package mic.app.gastosdiarios_clasico;
 
-import static mic.app.gastosdiarios_clasico.Screens.dialogText;
-import static mic.app.gastosdiarios_clasico.Screens.waitFor;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.dialogText;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

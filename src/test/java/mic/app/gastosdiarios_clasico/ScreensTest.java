@@ -1,6 +1,6 @@
 package mic.app.gastosdiarios_clasico;
 
-import static mic.app.gastosdiarios_clasico.Screens.dialogText;
+import static mic.app.gastosdiarios_clasico.RouteFixtures.dialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
 import java.util.*;
 
@@ -107,5 +108,13 @@ public class MultiCallbackListenerTest {
     public void anS3BackupAnswerIsReported() throws Exception {
         respond(18, new RequestBackupsS3(), backupFinished);
         assertEquals(Arrays.asList(true, "done"), got);
+    }
+
+    @Test
+    public void theUserSearchAnswersReachTheLoginListener() throws Exception {
+        ServerDailyExpenses4.OnResponseUser user = (success, found, message, pkUser, pkSubscription) -> got.addAll(Arrays.asList(success, found, message, pkUser, pkSubscription));
+        new MultiCallbackListener(17, new ServerDailyExpenses4(RuntimeEnvironment.getApplication()), user).onResponse(new JSONObject("{'success':true,'found':true,'message':'hi','data':{'user_accounts':{'pk_user':42},'user_subscriptions':{'pk_subscription':7},'token':'t'}}"));
+        new MultiCallbackListener(0, new JSONObject(), user).onErrorResponse(new VolleyError("down"));
+        assertEquals(Arrays.asList(true, true, "hi", 42, 7, false, false, "down", 0, 0), got);
     }
 }
