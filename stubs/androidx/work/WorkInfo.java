@@ -3,5 +3,6 @@ package androidx.work;
 
 public class WorkInfo {
     public enum State {
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
     }
 }

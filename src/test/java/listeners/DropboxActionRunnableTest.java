@@ -5,11 +5,8 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 
-import com.dropbox.core.v2.DbxClientV2;
-import com.dropbox.core.v2.users.DbxUserUsersRequests;
-import com.dropbox.core.v2.users.FullAccount;
-
 import java.io.*;
+import java.util.*;
 import java.util.zip.ZipInputStream;
 
 import mic.app.gastosdiarios_clasico.dropbox.DropboxV7;
@@ -37,24 +34,24 @@ public class DropboxActionRunnableTest {
     }
 
     @Test
-    public void theAccountIsRead() {
-        DbxClientV2 client = new DbxClientV2() {
-            @Override
-            public DbxUserUsersRequests users() {
-                return new DbxUserUsersRequests() {
-                    @Override
-                    public FullAccount getCurrentAccount() {
-                        return new FullAccount() {
-                            @Override
-                            public String getEmail() {
-                                return "ana@example.com";
-                            }
-                        };
-                    }
-                };
-            }
-        };
-        new DropboxActionRunnable(new DropboxV7(app, client, null), 1).run();
+    public void theAccountIsReadAndKept() {
+        List<String> sent = new ArrayList<>();
+        String account = "{\"account_id\": \"dbid:AAH4f99T0taONIb-OurWxbNQ6ywGRopQngc\","
+                + " \"name\": {\"given_name\": \"Ana\", \"surname\": \"Ruiz\", \"familiar_name\": \"Ana\","
+                + " \"display_name\": \"Ana Ruiz\", \"abbreviated_name\": \"AR\"},"
+                + " \"email\": \"ana@example.com\", \"email_verified\": true, \"disabled\": false,"
+                + " \"locale\": \"es\", \"referral_link\": \"https://db.tt/ZITNuhtI\", \"is_paired\": false,"
+                + " \"account_type\": {\".tag\": \"basic\"},"
+                + " \"root_info\": {\".tag\": \"user\", \"root_namespace_id\": \"3235641\", \"home_namespace_id\": \"3235641\"}}";
+        new DropboxActionRunnable(new DropboxV7(app, dropbox(sent, account.getBytes(), null), null), 1).run();
+        assertEquals(Collections.singletonList("https://api.dropboxapi.com/2/users/get_current_account"), sent);
         assertEquals("ana@example.com", preferences().getString(DropboxV7.ACCOUNT, null));
+    }
+
+    @Test
+    public void withDropboxUnreachableNoAccountIsKept() {
+        preferences().edit().putString(DropboxV7.ACCOUNT, "old@example.com").apply();
+        new DropboxActionRunnable(new DropboxV7(app, dropbox(new ArrayList<>(), null, null), null), 1).run();
+        assertNull(preferences().getString(DropboxV7.ACCOUNT, null));
     }
 }

@@ -9,9 +9,6 @@ import android.content.Context;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.volley.VolleyError;
-import com.dropbox.core.DbxDownloader;
-import com.dropbox.core.v2.DbxClientV2;
-import com.dropbox.core.v2.files.DbxUserFilesRequests;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.ump.ConsentInformation.ConsentStatus;
 
@@ -58,26 +55,12 @@ public class MultiCallbackListenerTest {
             out.putNextEntry(new ZipEntry(Database.NAME));
             out.write("from dropbox".getBytes());
         }
-        DbxClientV2 client = new DbxClientV2() {
-            @Override
-            public DbxUserFilesRequests files() {
-                return new DbxUserFilesRequests() {
-                    @Override
-                    public DbxDownloader download(String path) {
-                        got.add(path);
-                        return new DbxDownloader() {
-                            @Override
-                            public Object download(OutputStream out) throws IOException {
-                                out.write(zip.toByteArray());
-                                return null;
-                            }
-                        };
-                    }
-                };
-            }
-        };
-        new MultiCallbackListener(new DropboxV7(app(), client, Runnable::run), 0).onBackupSelected(new ModelFileBackup("b", 1, "/b.zip"));
-        assertEquals(Collections.singletonList("/b.zip"), got);
+        List<String> sent = new ArrayList<>();
+        String metadata = "{\"name\": \"b.zip\", \"id\": \"id:a4ayc_80_OEAAAAAAAAAXw\", \"client_modified\": \"2025-03-02T10:00:00Z\","
+                + " \"server_modified\": \"2025-03-02T10:00:01Z\", \"rev\": \"a1c10ce0dd78\", \"size\": " + zip.size() + "}";
+        DropboxV7 dropbox = new DropboxV7(app(), dropbox(sent, zip.toByteArray(), metadata), Runnable::run);
+        new MultiCallbackListener(dropbox, 0).onBackupSelected(new ModelFileBackup("b", 1, "/b.zip"));
+        assertEquals(Collections.singletonList("https://content.dropboxapi.com/2/files/download {\"path\":\"/b.zip\"}"), sent);
         assertEquals("from dropbox", read(app().getDatabasePath(Database.NAME)));
     }
 

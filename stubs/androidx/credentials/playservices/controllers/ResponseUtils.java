@@ -13,14 +13,14 @@ public class ResponseUtils {
     }
 
     public static class Companion {
-        public void a(CredentialManagerCallback c, GetCredentialResponse r) {
+        public static void a(CredentialManagerCallback c, GetCredentialResponse r) {
         }
 
-        public Object c(CancellationSignal s, Function0 f) {
+        public static Object c(CancellationSignal s, Function0 f) {
             return null;
         }
 
-        public Object i(Executor x, CredentialManagerCallback c, GetCredentialResponse r) {
+        public static Object i(Executor x, CredentialManagerCallback c, GetCredentialResponse r) {
             return null;
         }
     }
