@@ -4,6 +4,6 @@ package kotlinx.coroutines.future
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Deferred
 
-fun a(f: CompletableFuture<*>, t: Throwable) {}
+fun a(f: CompletableFuture<*>, t: Throwable?) {}
 
-fun b(f: CompletableFuture<*>, d: Deferred<*>, t: Throwable) {}
+fun b(f: CompletableFuture<*>, d: Deferred<*>, t: Throwable?) {}

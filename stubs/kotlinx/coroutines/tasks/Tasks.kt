@@ -7,4 +7,4 @@ import kotlinx.coroutines.CompletableDeferred
 
 fun b(d: CompletableDeferred<*>, t: Task<*>) {}
 
-fun c(s: CancellationTokenSource, t: Throwable) {}
+fun c(s: CancellationTokenSource, t: Throwable?) {}

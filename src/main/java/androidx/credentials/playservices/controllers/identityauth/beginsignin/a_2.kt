@@ -41,7 +41,7 @@ class a_2(val a: Int, val b: Any?, val c: Any?) : (Any?) -> Any? {
     /**
      * The index is fixed at construction and picks one branch per call. Any value other than 0
      * through 17, negative ones included, falls to the last branch. Each cast runs before the
-     * target is called, so a null or wrongly typed argument throws instead of reaching it.
+     * target is called, so a wrongly typed argument throws instead of reaching it.
      */
     override fun invoke(p1: Any?) = when (a) {
         // Indexes 0 to 6 share one shape: b is the cancellation signal, c is the controller, and
@@ -125,11 +125,11 @@ class a_2(val a: Int, val b: Any?, val c: Any?) : (Any?) -> Any? {
             c as WorkTag,
             p1 as SQLiteConnection,
         )
-        // p1 must be a non-null Throwable, or the cast fails.
+        // p1 is the cause a completion handler gets: null when the job completed normally.
         15 -> HandlerContext.b(
             b as HandlerContext,
             c as `HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`,
-            p1 as Throwable,
+            p1 as Throwable?,
         )
         16 -> ResponseUtils.b(
             b as java.util.concurrent.Executor,
@@ -146,7 +146,7 @@ class a_2(val a: Int, val b: Any?, val c: Any?) : (Any?) -> Any? {
         else -> kotlinx.coroutines.future.b(
             b as java.util.concurrent.CompletableFuture<*>,
             c as Deferred<*>,
-            p1 as Throwable,
+            p1 as Throwable?,
         )
     }
 }

@@ -106,15 +106,15 @@ class c_2(val b: Any?, val a: Int) : (Any?) -> Any? {
             b as kotlin.jvm.internal.TypeReference,
             p1 as kotlin.reflect.KTypeProjection,
         )
-        // The future is captured, and the Throwable arrives per call as p1. A null p1 fails the
-        // cast.
+        // The future is captured, and the cause arrives per call as p1: null when the job completed
+        // normally.
         16 -> kotlinx.coroutines.future.a(
             b as java.util.concurrent.CompletableFuture<*>,
-            p1 as Throwable,
+            p1 as Throwable?,
         )
         17 -> kotlinx.coroutines.tasks.c(
             b as com.google.android.gms.tasks.CancellationTokenSource,
-            p1 as Throwable,
+            p1 as Throwable?,
         )
         // p1 must be a boxed Int. A Long such as 3L fails the cast even though its value fits.
         18 -> SerialDescriptorImpl.b(
