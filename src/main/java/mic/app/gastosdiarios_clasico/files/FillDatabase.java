@@ -162,6 +162,7 @@ public class FillDatabase {
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new FillDatabaseTask(this, 0));
+        executor.shutdown();
     }
 
     /**
