@@ -16,9 +16,9 @@ public class CoroutineHandlersTest {
     public void aNormallyCompletedJobReachesEachHandler() {
         CompletableFuture<Object> future = new CompletableFuture<>();
         Object resume = new HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1();
-        new a_2(15, new HandlerContext(), resume).invoke(null);
-        new a_2(18, future, new Deferred<Object>() { }).invoke(null);
-        new c_2(future, 16).invoke(null);
-        new c_2(new CancellationTokenSource(), 17).invoke(null);
+        new PairedFunction1(15, new HandlerContext(), resume).invoke(null);
+        new PairedFunction1(18, future, new Deferred<Object>() { }).invoke(null);
+        new TargetedFunction1(future, 16).invoke(null);
+        new TargetedFunction1(new CancellationTokenSource(), 17).invoke(null);
     }
 }

@@ -28,113 +28,113 @@ import kotlinx.serialization.internal.TripleSerializer
 import kotlinx.serialization.modules.SerializersModuleCollector
 
 // One-argument callback that forwards to the target selected by the index, passing one captured value.
-class c_2(val b: Any?, val a: Int) : (Any?) -> Any? {
+class TargetedFunction1(val target: Any?, val selector: Int) : (Any?) -> Any? {
     /**
      * The constructor takes the captured value before the index, the reverse of the two-value
      * callbacks, so positional construction must keep that order. Any index other than 0 through
      * 21 goes to the last branch.
      */
-    override fun invoke(p1: Any?) = when (a) {
-        // Indexes 0 to 6 pass the controller as b and the exception as p1. Get controllers take a
+    override fun invoke(p1: Any?) = when (selector) {
+        // Indexes 0 to 6 pass the controller as target and the exception as p1. Get controllers take a
         // GetCredentialException and create controllers a CreateCredentialException; the other
         // kind fails the cast.
         0 -> CredentialProviderBeginSignInController.j(
-            b as CredentialProviderBeginSignInController,
+            target as CredentialProviderBeginSignInController,
             p1 as androidx.credentials.exceptions.GetCredentialException,
         )
         1 -> CredentialProviderCreatePasswordController.j(
-            b as CredentialProviderCreatePasswordController,
+            target as CredentialProviderCreatePasswordController,
             p1 as androidx.credentials.exceptions.CreateCredentialException,
         )
         2 -> CredentialProviderCreatePublicKeyCredentialController.n(
-            b as CredentialProviderCreatePublicKeyCredentialController,
+            target as CredentialProviderCreatePublicKeyCredentialController,
             p1 as androidx.credentials.exceptions.CreateCredentialException,
         )
         3 -> CredentialProviderGetSignInIntentController.p(
-            b as CredentialProviderGetSignInIntentController,
+            target as CredentialProviderGetSignInIntentController,
             p1 as androidx.credentials.exceptions.GetCredentialException,
         )
         4 -> CreateDigitalCredentialController.o(
-            b as CreateDigitalCredentialController,
+            target as CreateDigitalCredentialController,
             p1 as androidx.credentials.exceptions.CreateCredentialException,
         )
         5 -> CreatePasswordCredentialController.k(
-            b as CreatePasswordCredentialController,
+            target as CreatePasswordCredentialController,
             p1 as androidx.credentials.exceptions.CreateCredentialException,
         )
         6 -> CreatePublicKeyCredentialController.m(
-            b as CreatePublicKeyCredentialController,
+            target as CreatePublicKeyCredentialController,
             p1 as androidx.credentials.exceptions.CreateCredentialException,
         )
         // A star-projected cast checks only the raw class. Here any ObjectRef and any List pass
         // whatever they hold.
         7 -> AmbiguousColumnResolver.c(
-            b as kotlin.jvm.internal.Ref.ObjectRef<*>,
+            target as kotlin.jvm.internal.Ref.ObjectRef<*>,
             p1 as List<*>,
         )
         8 -> androidx.room.CoroutinesRoom.a(
-            b as java.util.concurrent.Callable<*>,
+            target as java.util.concurrent.Callable<*>,
             p1 as SQLiteConnection,
         )
         9 -> RoomConnectionManager.g(
-            b as RoomConnectionManager,
+            target as RoomConnectionManager,
             p1 as SupportSQLiteDatabase,
         )
         10 -> RoomSQLiteQuery.a(
-            b as RoomSQLiteQuery,
+            target as RoomSQLiteQuery,
             p1 as SQLiteStatement,
         )
         11 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(
-            b as java.util.Locale,
+            target as java.util.Locale,
             p1 as SupportSQLiteDatabase,
         )
-        // Indexes 12 to 14 all receive the database as p1 and differ only in what b holds: a UUID,
+        // Indexes 12 to 14 all receive the database as p1 and differ only in what target holds: a UUID,
         // a WorkQuery or a List.
         12 -> StatusRunnable.f(
-            b as java.util.UUID,
+            target as java.util.UUID,
             p1 as WorkDatabase,
         )
         13 -> StatusRunnable.c(
-            b as WorkQuery,
+            target as WorkQuery,
             p1 as WorkDatabase,
         )
         14 -> StatusRunnable.d(
-            b as List<*>,
+            target as List<*>,
             p1 as WorkDatabase,
         )
         15 -> TypeReference.a(
-            b as kotlin.jvm.internal.TypeReference,
+            target as kotlin.jvm.internal.TypeReference,
             p1 as kotlin.reflect.KTypeProjection,
         )
         // The future is captured, and the cause arrives per call as p1: null when the job completed
         // normally.
         16 -> kotlinx.coroutines.future.a(
-            b as java.util.concurrent.CompletableFuture<*>,
+            target as java.util.concurrent.CompletableFuture<*>,
             p1 as Throwable?,
         )
         17 -> kotlinx.coroutines.tasks.c(
-            b as com.google.android.gms.tasks.CancellationTokenSource,
+            target as com.google.android.gms.tasks.CancellationTokenSource,
             p1 as Throwable?,
         )
         // p1 must be a boxed Int. A Long such as 3L fails the cast even though its value fits.
         18 -> SerialDescriptorImpl.b(
-            b as kotlinx.serialization.descriptors.SerialDescriptorImpl,
+            target as kotlinx.serialization.descriptors.SerialDescriptorImpl,
             p1 as Int,
         )
         19 -> ObjectSerializer.a(
-            b as ObjectSerializer,
+            target as ObjectSerializer,
             p1 as ClassSerialDescriptorBuilder,
         )
         20 -> PluginGeneratedSerialDescriptor.a(
-            b as PluginGeneratedSerialDescriptor,
+            target as PluginGeneratedSerialDescriptor,
             p1 as Int,
         )
         21 -> TripleSerializer.a(
-            b as TripleSerializer,
+            target as TripleSerializer,
             p1 as ClassSerialDescriptorBuilder,
         )
         else -> SerializersModuleCollector.DefaultImpls.a(
-            b as KSerializer<*>,
+            target as KSerializer<*>,
             p1 as List<*>,
         )
     }
