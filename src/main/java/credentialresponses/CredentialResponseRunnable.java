@@ -1,4 +1,4 @@
-package lorvivan;
+package credentialresponses;
 
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.GetCredentialResponse;
@@ -26,7 +26,7 @@ public final class CredentialResponseRunnable implements Runnable {
         // controller.
         switch (this.action) {
             case 0:
-                ((ResponseUtils.Companion) null).a(this.callback, this.response);
+                ResponseUtils.Companion.a(this.callback, this.response);
                 return;
             default:
                 CredentialProviderGetRestoreCredentialController.e(this.callback, this.response);

@@ -1,4 +1,4 @@
-package lorvivan;
+package credentialresponses;
 
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.GetCredentialResponse;
@@ -35,16 +35,10 @@ public final class CredentialResponseSupplier implements Function0 {
         // 0 routes through ResponseUtils and any other value through the restore-credential
         // controller. The executor is handed to both routes unchanged.
         switch (this.action) {
-            case 0: {
-                CredentialManagerCallback callback = this.callback;
-                GetCredentialResponse response = this.response;
-                return ((ResponseUtils.Companion) null).i(this.executor, callback, response);
-            }
-            default: {
-                CredentialManagerCallback callback2 = this.callback;
-                GetCredentialResponse response2 = this.response;
-                return CredentialProviderGetRestoreCredentialController.j(this.executor, callback2, response2);
-            }
+            case 0:
+                return ResponseUtils.Companion.i(this.executor, this.callback, this.response);
+            default:
+                return CredentialProviderGetRestoreCredentialController.j(this.executor, this.callback, this.response);
         }
     }
 }

@@ -1,4 +1,4 @@
-package obdenex;
+package providerresults;
 
 import android.os.CancellationSignal;
 
@@ -27,8 +27,6 @@ public final class VoidResultHandler implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CredentialManagerCallback callback = this.callback;
-        Void result = (Void) obj;
-        return CredentialProviderPlayServicesImpl.$r8$lambda$McATJhcckTZ1GXTTotrMY9ugoKk(this.cancellationSignal, this.executor, callback, result);
+        return CredentialProviderPlayServicesImpl.$r8$lambda$McATJhcckTZ1GXTTotrMY9ugoKk(this.cancellationSignal, this.executor, this.callback, (Void) obj);
     }
 }

@@ -1,4 +1,4 @@
-package obdenex;
+package providerresults;
 
 import android.os.CancellationSignal;
 
@@ -31,8 +31,6 @@ public final class BooleanResultHandler implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CredentialManagerCallback callback = this.callback;
-        Boolean success = (Boolean) obj;
-        return CredentialProviderPlayServicesImpl.$r8$lambda$Ow8hVi4afpOteiCBRVfO5iOWPfQ(this.cancellationSignal, this.executor, callback, success);
+        return CredentialProviderPlayServicesImpl.$r8$lambda$Ow8hVi4afpOteiCBRVfO5iOWPfQ(this.cancellationSignal, this.executor, this.callback, (Boolean) obj);
     }
 }

@@ -1,4 +1,4 @@
-package obdenex;
+package providerresults;
 
 import android.os.CancellationSignal;
 
@@ -33,8 +33,6 @@ public final class ClearStateResultHandler implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CredentialManagerCallback callback = this.callback;
-        ClearCredentialStateResponse response = (ClearCredentialStateResponse) obj;
-        return CredentialProviderPlayServicesImpl.$r8$lambda$_0vlfD6MY_ldsWwXllSvmEfvq4E(this.cancellationSignal, this.executor, callback, response);
+        return CredentialProviderPlayServicesImpl.$r8$lambda$_0vlfD6MY_ldsWwXllSvmEfvq4E(this.cancellationSignal, this.executor, this.callback, (ClearCredentialStateResponse) obj);
     }
 }
