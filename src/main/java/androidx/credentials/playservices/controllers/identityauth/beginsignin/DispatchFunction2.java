@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
             case 2:
                 return DropboxV7.compareBackups((ModelFileBackup) obj, (ModelFileBackup) obj2);
             case 3:
-                return ((ResponseUtils.Companion) null).c((CancellationSignal) obj, (Function0) obj2);
+                return ResponseUtils.Companion.c((CancellationSignal) obj, (Function0) obj2);
             case 4:
                 return CombinedContext.a((String) obj, (CoroutineContext.Element) obj2);
             case 5:

@@ -38,28 +38,16 @@ public final class FailureForwarder implements OnFailureListener {
         // silently reaches CredentialProviderGetRestoreCredentialController rather than failing.
         switch (this.kind) {
             case 0:
-                CredentialManagerCallback credentialManagerCallback = this.callback;
-                CancellationSignal cancellationSignal = this.cancellationSignal;
-                Executor executor = this.executor;
-                CreateDigitalCredentialController.g(cancellationSignal, executor, credentialManagerCallback, exc);
+                CreateDigitalCredentialController.g(this.cancellationSignal, this.executor, this.callback, exc);
                 return;
             case 1:
-                CredentialManagerCallback credentialManagerCallback2 = this.callback;
-                CancellationSignal cancellationSignal2 = this.cancellationSignal;
-                Executor executor2 = this.executor;
-                CredentialProviderPlayServicesImpl.$r8$lambda$tIQ_94nlPLWxMFpmDORzVOSqrss(cancellationSignal2, executor2, credentialManagerCallback2, exc);
+                CredentialProviderPlayServicesImpl.$r8$lambda$tIQ_94nlPLWxMFpmDORzVOSqrss(this.cancellationSignal, this.executor, this.callback, exc);
                 return;
             case 2:
-                CredentialManagerCallback credentialManagerCallback3 = this.callback;
-                CancellationSignal cancellationSignal3 = this.cancellationSignal;
-                Executor executor3 = this.executor;
-                CredentialProviderCreateRestoreCredentialController.d(cancellationSignal3, executor3, credentialManagerCallback3, exc);
+                CredentialProviderCreateRestoreCredentialController.d(this.cancellationSignal, this.executor, this.callback, exc);
                 return;
             default:
-                CredentialManagerCallback credentialManagerCallback4 = this.callback;
-                CancellationSignal cancellationSignal4 = this.cancellationSignal;
-                Executor executor4 = this.executor;
-                CredentialProviderGetRestoreCredentialController.i(cancellationSignal4, executor4, credentialManagerCallback4, exc);
+                CredentialProviderGetRestoreCredentialController.i(this.cancellationSignal, this.executor, this.callback, exc);
                 return;
         }
     }

@@ -44,18 +44,13 @@ public final class ResultInvoker implements Function0 {
         // reach CredentialProviderGetRestoreCredentialController.
         switch (this.kind) {
             case 0:
-                CredentialManagerCallback credentialManagerCallback = this.callback;
-                return CreateDigitalCredentialController.j(this.exception, this.executor, credentialManagerCallback);
+                return CreateDigitalCredentialController.j(this.exception, this.executor, this.callback);
             case 1:
-                Executor executor = this.executor;
-                CredentialManagerCallback credentialManagerCallback2 = this.callback;
-                return CredentialProviderPlayServicesImpl.$r8$lambda$ZTOmcSIYlhRw0U7DeRTc4rOhVj0(this.exception, executor, credentialManagerCallback2);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$ZTOmcSIYlhRw0U7DeRTc4rOhVj0(this.exception, this.executor, this.callback);
             case 2:
-                CredentialManagerCallback credentialManagerCallback3 = this.callback;
-                return CredentialProviderCreateRestoreCredentialController.l(this.exception, this.executor, credentialManagerCallback3);
+                return CredentialProviderCreateRestoreCredentialController.l(this.exception, this.executor, this.callback);
             default:
-                CredentialManagerCallback credentialManagerCallback4 = this.callback;
-                return CredentialProviderGetRestoreCredentialController.f(this.exception, this.executor, credentialManagerCallback4);
+                return CredentialProviderGetRestoreCredentialController.f(this.exception, this.executor, this.callback);
         }
     }
 }
