@@ -18,6 +18,7 @@ import android.widget.Toast;
 import mic.app.gastosdiarios_clasico.R;
 import mic.app.gastosdiarios_clasico.google.SetAnalytics;
 import mic.app.gastosdiarios_clasico.utils.Functions;
+import mic.app.gastosdiarios_clasico.utils.PreferencesHelper;
 
 public class ActivityAd extends Activity {
     private static final String TAG = "IOS_ADD_ACTIVITY";
@@ -53,7 +54,7 @@ public class ActivityAd extends Activity {
 
     private void onCancelAdChecked(CompoundButton button, boolean z) {
         // Saves the checkbox state under "cancel_ios_ad" in the preferences loaded in onCreate.
-        androidx.constraintlayout.core.motion.utils.a_2.y(this.preferences, "cancel_ios_ad", z);
+        PreferencesHelper.putBoolean(this.preferences, "cancel_ios_ad", z);
     }
 
     private void onOpenLinkClick(View view) {

@@ -33,7 +33,7 @@ public class ActivityAppCorrupted extends Activity {
         // One Functions instance is built here and handed to the listener, so every click reuses
         // it to get the package name.
         Functions functions = new Functions(this);
-        ((Button) findViewById(R.id.buttonDownload)).setOnClickListener(new com.google.android.material.snackbar.a_2(5, this, functions));
+        ((Button) findViewById(R.id.buttonDownload)).setOnClickListener(new PairedClickListener(5, this, functions));
     }
 
     @Override

@@ -1,13 +1,13 @@
-package androidx.constraintlayout.core.motion.utils;
+package mic.app.gastosdiarios_clasico.utils;
 
 import android.content.SharedPreferences;
 
-public final class a_2 {
+public final class PreferencesHelper {
 
     /**
      * Puts the boolean under the key and applies.
      */
-    public static void y(SharedPreferences preferences, String key, boolean value) {
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 }

@@ -1,20 +1,19 @@
-package com.google.android.material.snackbar;
+package mic.app.gastosdiarios_clasico.activities;
 
 import android.view.View;
 
-import mic.app.gastosdiarios_clasico.activities.ActivityAppCorrupted;
 import mic.app.gastosdiarios_clasico.utils.Functions;
 
 /**
  * Click listener over two captured values; selector 5 is the download button of
  * ActivityAppCorrupted, the only route the app uses.
  */
-public final class a_2 implements View.OnClickListener {
+public final class PairedClickListener implements View.OnClickListener {
     public final int selector;
     public final Object first;
     public final Object second;
 
-    public a_2(int i, Object obj, Object obj2) {
+    public PairedClickListener(int i, Object obj, Object obj2) {
         this.selector = i;
         this.first = obj;
         this.second = obj2;
