@@ -41,9 +41,9 @@ public class ActivityAd extends Activity {
         try {
             // Needs an app that handles VIEW for this URL. Without one the exception is caught and
             // a long toast is shown instead of a crash.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.apple.com/us/app/daily-expenses-finance/id1414523287")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.apple.com/us/app/daily-expenses-finance/id1414523287")));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.message_attention_35, 1).show();
+            Toast.makeText(this, R.string.message_attention_35, Toast.LENGTH_LONG).show();
             Log.i(TAG, "Error: " + e.getMessage());
         }
     }
@@ -82,8 +82,8 @@ public class ActivityAd extends Activity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. False is returned for every key, even after Back has been handled.
-        if (i == 4) {
+        // False is returned for every key, even after Back has been handled.
+        if (i == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return false;
         }

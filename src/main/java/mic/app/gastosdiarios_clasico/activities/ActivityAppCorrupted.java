@@ -20,9 +20,9 @@ public class ActivityAppCorrupted extends Activity {
 
     private void onDownloadClick(Functions functions, View view) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://" + functions.getPackageApp())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + functions.getPackageApp())));
         } catch (ActivityNotFoundException unused) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/" + functions.getPackageApp())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/" + functions.getPackageApp())));
         }
     }
 

@@ -94,9 +94,9 @@ public class ActivityDailyExpenses4 extends Activity {
 
     private void openGooglePlay() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.encodemx.gastosdiarios4")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.encodemx.gastosdiarios4")));
         } catch (ActivityNotFoundException unused) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.encodemx.gastosdiarios4")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.encodemx.gastosdiarios4")));
         }
     }
 
@@ -143,8 +143,7 @@ public class ActivityDailyExpenses4 extends Activity {
         // customDialog and functions must be set before the listeners below are attached, since
         // the handlers use them.
         this.customDialog = new CustomDialog(this);
-        Functions functions = new Functions(this);
-        this.functions = functions;
+        this.functions = new Functions(this);
         ((TextView) findViewById(R.id.textVersion)).setText(getString(R.string.database_version) + " " + this.functions.getAppVersion());
         findViewById(R.id.imageBack).setOnClickListener(new DailyExpensesClickListener(this, 0));
         findViewById(R.id.buttonStep01).setOnClickListener(new DailyExpensesClickListener(this, 1));
@@ -155,9 +154,8 @@ public class ActivityDailyExpenses4 extends Activity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. False is returned for every key, including Back after it has been
-        // handled.
-        if (i == 4) {
+        // False is returned for every key, including Back after it has been handled.
+        if (i == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return false;
         }
